@@ -1,0 +1,7 @@
+// Stand-in for a Bukkit command.
+package org.bukkit.command;
+
+public interface Command {
+
+    String getName();
+}
