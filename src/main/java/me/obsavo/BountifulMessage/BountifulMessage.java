@@ -35,8 +35,7 @@ public class BountifulMessage extends JavaPlugin {
                     for (int i = 1; i < args.length; i++) {
                         // Every argument gets a trailing space, so the sent text always ends with
                         // one.
-                        String arg = args[i] + " ";
-                        msgString = msgString + arg;
+                        msgString = msgString + args[i] + " ";
                     }
                     // Fade in and out are 10 ticks each; the text goes in the subtitle under an
                     // empty title.
